@@ -217,7 +217,7 @@ public class CrearUsuario extends AppCompatActivity {
                             Toast toast = Toast.makeText(getApplicationContext(), "Bienvenido :) " + nombres + " " + apellidos, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
-                            Intent intent = new Intent(this, IntroActivity.class);
+                            Intent intent = new Intent(this, pantalladeInicio.class);
                             startActivity(intent);
                         } catch (Exception e) {
                             Toast toast = Toast.makeText(getApplicationContext(), "ELIJA OTRA IMAGEN PORFAVOR!", Toast.LENGTH_LONG);

@@ -3,7 +3,6 @@ package com.alronia.ronaldlopez.economicgame.ClasesLayout;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -69,12 +68,17 @@ public abstract class JuegoTest {
         return crear;
     }
 
+    /** A player registered as Ana Rojas, ECONOMIA, with the screens that registration opened forgotten. */
+    static void registrarJugador() {
+        registrar("Ana", "Rojas", 2);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
     /** The TPerfil rows, each as column name to text. */
     static List<Map<String, String>> perfiles() {
-        SQLiteDatabase db = new BD_Juego(RuntimeEnvironment.getApplication(), "BD_Juego", null, 1)
-                .getReadableDatabase();
         List<Map<String, String>> filas = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT * FROM TPerfil", null)) {
+        try (BD_Juego bd = new BD_Juego(RuntimeEnvironment.getApplication(), "BD_Juego", null, 1);
+             Cursor c = bd.getReadableDatabase().rawQuery("SELECT * FROM TPerfil", null)) {
             while (c.moveToNext()) {
                 Map<String, String> fila = new HashMap<>();
                 for (int i = 0; i < c.getColumnCount(); i++) {
@@ -87,8 +91,9 @@ public abstract class JuegoTest {
     }
 
     static void ejecutarSql(String sql, Object... valores) {
-        new BD_Juego(RuntimeEnvironment.getApplication(), "BD_Juego", null, 1)
-                .getWritableDatabase().execSQL(sql, valores);
+        try (BD_Juego bd = new BD_Juego(RuntimeEnvironment.getApplication(), "BD_Juego", null, 1)) {
+            bd.getWritableDatabase().execSQL(sql, valores);
+        }
     }
 
     static Button boton(Activity activity, String texto) {

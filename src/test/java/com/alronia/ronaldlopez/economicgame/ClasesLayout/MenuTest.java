@@ -30,7 +30,7 @@ public class MenuTest extends JuegoTest {
 
     @Test
     public void cadaBotonDelMenuAbreSuPantalla() throws Exception {
-        registrar("Ana", "Rojas", 2);
+        registrarJugador();
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         Object[][] botones = {{"UN JUGADOR", SinglePlayer.class}, {"DUELO", MultiPlayer.class},
                 {"PERFIL", Perfil.class}, {"INFORMACION", Informacion.class},

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,9 +69,10 @@ public abstract class JuegoTest {
         return crear;
     }
 
-    /** A player registered as Ana Rojas, ECONOMIA, with the screens that registration opened forgotten. */
+    /** A player registered as Ana Rojas, ECONOMIA; the screen and toast of registration are forgotten. */
     static void registrarJugador() {
         registrar("Ana", "Rojas", 2);
+        ShadowToast.reset();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 

@@ -13,7 +13,6 @@ import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasADM;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasCOM;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasECO;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasFIN;
-import com.alronia.ronaldlopez.economicgame.Juego.Pregunta;
 import com.alronia.ronaldlopez.economicgame.R;
 import com.alronia.ronaldlopez.economicgame.VariablesGlobales.Globals2;
 
@@ -22,10 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -79,11 +76,7 @@ public class DueloTest extends JuegoTest {
                 R.drawable.com2ro, R.drawable.eco2r, R.drawable.adm2g, R.drawable.fin2a};
         for (int clase = 1; clase <= 8; clase++) {
             Preguntas2 pregunta = abrirPregunta(clase);
-            List<String> textos = new ArrayList<>();
-            for (Pregunta p : (Pregunta[]) ReflectionHelpers.getField(bancos[(clase - 1) % 4], "listaPreguntas")) {
-                textos.add(p.getPregunta());
-            }
-            assertTrue(textos.contains(((TextView) pregunta.findViewById(R.id.tv_pregunta2)).getText().toString()));
+            assertTrue(textosDe(bancos[(clase - 1) % 4]).contains(((TextView) pregunta.findViewById(R.id.tv_pregunta2)).getText().toString()));
             assertEquals(fondos[clase - 1], shadowOf(pregunta.findViewById(R.id.relativeLayoutPreguntas2)
                     .getBackground()).getCreatedFromResId());
         }

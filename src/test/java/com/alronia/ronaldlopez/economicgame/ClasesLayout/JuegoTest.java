@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alronia.ronaldlopez.economicgame.BaseDeDatosSqlite.BD_Juego;
+import com.alronia.ronaldlopez.economicgame.Juego.Pregunta;
 import com.alronia.ronaldlopez.economicgame.R;
 import com.alronia.ronaldlopez.economicgame.VariablesGlobales.Globals;
 import com.alronia.ronaldlopez.economicgame.VariablesGlobales.Globals2;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,6 +92,15 @@ public abstract class JuegoTest {
             }
         }
         return filas;
+    }
+
+    /** The question texts that a bank holds. */
+    static List<String> textosDe(Object banco) {
+        List<String> textos = new ArrayList<>();
+        for (Pregunta pregunta : (Pregunta[]) ReflectionHelpers.getField(banco, "listaPreguntas")) {
+            textos.add(pregunta.getPregunta());
+        }
+        return textos;
     }
 
     static void ejecutarSql(String sql, Object... valores) {

@@ -17,7 +17,6 @@ import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasADM;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasCOM;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasECO;
 import com.alronia.ronaldlopez.economicgame.Juego.BancoDePreguntasFIN;
-import com.alronia.ronaldlopez.economicgame.Juego.Pregunta;
 import com.alronia.ronaldlopez.economicgame.VariablesGlobales.Globals;
 
 import org.junit.Test;
@@ -164,13 +163,5 @@ public class UnJugadorTest extends JuegoTest {
             botones.add((Button) preguntas.findViewById(id));
         }
         return botones;
-    }
-
-    private static List<String> textosDe(Object banco) {
-        List<String> textos = new ArrayList<>();
-        for (Pregunta pregunta : (Pregunta[]) ReflectionHelpers.getField(banco, "listaPreguntas")) {
-            textos.add(pregunta.getPregunta());
-        }
-        return textos;
     }
 }

@@ -29,6 +29,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         android.media.MediaPlayer mediaPlayerfondo;
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.notificacion);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
         // Text comes from the "message" data key; it is null when the payload has no such key.
         String mensaje = remoteMessage.getData().get("message");

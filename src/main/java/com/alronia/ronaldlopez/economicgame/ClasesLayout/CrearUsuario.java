@@ -202,9 +202,9 @@ public class CrearUsuario extends AppCompatActivity {
                             cv.put("cradm", 0);
                             cv.put("cpfin", 0);
                             cv.put("crfin", 0);
-                            // SQLiteDatabase.insert reports failure by returning -1 rather than
-                            // throwing.
-                            db.insert("TPerfil", null, cv);
+                            // insertOrThrow throws on failure, so the catch below runs and no
+                            // session flag or welcome follows.
+                            db.insertOrThrow("TPerfil", null, cv);
 
                             getBaseContext();
                             preferences = getPreferences(MODE_PRIVATE);
@@ -238,4 +238,9 @@ public class CrearUsuario extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
 }

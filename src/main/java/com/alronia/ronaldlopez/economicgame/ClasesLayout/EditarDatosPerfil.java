@@ -87,4 +87,10 @@ public class EditarDatosPerfil extends AppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
 }

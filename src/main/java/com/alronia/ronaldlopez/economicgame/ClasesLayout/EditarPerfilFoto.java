@@ -132,4 +132,9 @@ public class EditarPerfilFoto extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
 }

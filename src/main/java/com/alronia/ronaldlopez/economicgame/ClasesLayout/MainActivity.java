@@ -41,24 +41,28 @@ public class MainActivity extends Activity  {
     public void informacionJuego(View v){
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.botonsonido);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
         intent = new Intent(this,Informacion.class);
         startActivity(intent);
     }
     public void desarroladoPor(View v){
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.botonsonido);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
         intent = new Intent(this,DesarroladoPor.class);
         startActivity(intent);
     }
     public void perfil(View v){
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.botonsonido);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
         intent = new Intent(this,Perfil.class);
         startActivity(intent);
     }
     public void multiplayerplayer(View v){
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.botonsonido);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
         intent = new Intent(this,MultiPlayer.class);
         startActivity(intent);
     }
@@ -66,6 +70,7 @@ public class MainActivity extends Activity  {
     public void singleplayer(View v){
         mediaPlayerfondo = MediaPlayer.create(this, R.raw.botonsonido);
         mediaPlayerfondo.start();
+        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
         intent = new Intent(this,SinglePlayer.class);
         startActivity(intent);
     }

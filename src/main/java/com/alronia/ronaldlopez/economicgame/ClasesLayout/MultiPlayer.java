@@ -184,6 +184,7 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
         v.vibrate(250);
         mediaruleta=MediaPlayer.create(this,R.raw.sonidoruleta2);
         mediaruleta.start();
+        mediaruleta.setOnCompletionListener(MediaPlayer::release);
     }
 
     @Override

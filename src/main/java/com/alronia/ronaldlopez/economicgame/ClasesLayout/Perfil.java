@@ -155,6 +155,8 @@ public class Perfil extends Activity {
             }
             while (c.moveToNext());
         }
+        c.close();
+        db.close();
 
         tv_nombre.setText(nombre+" "+apellido+"\n"+carrera );
         final byte[] decodeString;

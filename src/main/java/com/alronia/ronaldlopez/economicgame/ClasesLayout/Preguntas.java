@@ -242,6 +242,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
         if(respuestacorrecta==respuesta) {
             mediaPlayerfondo=MediaPlayer.create(this, R.raw.biensonido);
             mediaPlayerfondo.start();
+            mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
             // This runs only on a correct answer, before any database update.
             globals.setData();
             // Points and the category's cr column rise only on a correct answer. The level check
@@ -280,6 +281,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     level= c.getInt(1);
                 } while(c.moveToNext());
             }
+            c.close();
 
             // Total puntos maps to levels: 10→1, 30→2, 60→3, 90→4, 130→5, 160→6, 200→7, 250→8,
             // 320→9, 400→10. Here puntos rises by exactly one per correct answer, so each
@@ -290,7 +292,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     // threshold's level. The update adds one to level instead of writing the
                     // number, so level 0 at 10 points becomes 1.
                     if (level!=1) {//subir el nivel
-                        Toast toast1 = new Toast(getApplicationContext());
+                        Toast toast1 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast1.setText("Subiste de Nivel 1, FIJATE EN TU PERFIL");
                         toast1.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast1.setDuration(Toast.LENGTH_LONG);
@@ -298,6 +300,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         // Every level-up notification uses id 1, so a later one replaces the
                         // earlier one.
@@ -323,7 +326,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 30://semestre 2
                     if (level!=2) {//subir el nivel
-                        Toast toast2 = new Toast(getApplicationContext());
+                        Toast toast2 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast2.setText("Subiste de Nivel 2, FIJATE EN TU PERFIL");
                         toast2.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast2.setDuration(Toast.LENGTH_LONG);
@@ -331,6 +334,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -352,7 +356,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 60://semestre 3
                     if (level!=3) {//subir el nivel
-                        Toast toast3 = new Toast(getApplicationContext());
+                        Toast toast3 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast3.setText("Subiste de Nivel 3, FIJATE EN TU PERFIL");
                         toast3.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast3.setDuration(Toast.LENGTH_LONG);
@@ -360,6 +364,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -381,7 +386,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 90://semestre 4
                     if (level!=4) {//subir el nivel
-                        Toast toast4 = new Toast(getApplicationContext());
+                        Toast toast4 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast4.setText("Subiste de Nivel 4, FIJATE EN TU PERFIL");
                         toast4.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast4.setDuration(Toast.LENGTH_LONG);
@@ -389,6 +394,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -410,7 +416,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 130://semestre 5
                     if (level!=5) {//subir el nivel
-                        Toast toast5 = new Toast(getApplicationContext());
+                        Toast toast5 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast5.setText("Subiste de Nivel 5, FIJATE EN TU PERFIL");
                         toast5.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast5.setDuration(Toast.LENGTH_LONG);
@@ -418,6 +424,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -439,7 +446,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 160://semestre 6
                     if (level!=6) {//subir el nivel
-                        Toast toast6 = new Toast(getApplicationContext());
+                        Toast toast6 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast6.setText("Subiste de Nivel 6, FIJATE EN TU PERFIL");
                         toast6.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast6.setDuration(Toast.LENGTH_LONG);
@@ -447,6 +454,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -468,7 +476,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 200://semestre 7
                     if (level!=7) {//subir el nivel
-                        Toast toast7 = new Toast(getApplicationContext());
+                        Toast toast7 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast7.setText("Subiste de Nivel 7, FIJATE EN TU PERFIL");
                         toast7.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast7.setDuration(Toast.LENGTH_LONG);
@@ -476,6 +484,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -497,7 +506,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 250://semestre 8
                     if (level!=8) {//subir el nivel
-                        Toast toast8 = new Toast(getApplicationContext());
+                        Toast toast8 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast8.setText("Subiste de Nivel 8, FIJATE EN TU PERFIL");
                         toast8.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast8.setDuration(Toast.LENGTH_LONG);
@@ -505,6 +514,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -526,7 +536,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 320://semestre 9
                     if (level!=9) {//subir el nivel
-                        Toast toast9 = new Toast(getApplicationContext());
+                        Toast toast9 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast9.setText("Subiste de Nivel 9, FIJATE EN TU PERFIL");
                         toast9.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast9.setDuration(Toast.LENGTH_LONG);
@@ -534,6 +544,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -555,7 +566,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                     break;
                 case 400://semestre 10
                     if (level!=10) {//subir el nivel
-                        Toast toast10 = new Toast(getApplicationContext());
+                        Toast toast10 = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
                         toast10.setText("Subiste de Nivel 10, FIJATE EN TU PERFIL");
                         toast10.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                         toast10.setDuration(Toast.LENGTH_LONG);
@@ -563,6 +574,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
                         db.execSQL("UPDATE TPerfil SET level=level+1 WHERE id='user'");
                         mediaPlayerfondo=MediaPlayer.create(this, R.raw.notificacion);
                         mediaPlayerfondo.start();
+                        mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
                         NotificationCompat.Builder mBuilder =
                                 new NotificationCompat.Builder(this)
@@ -601,6 +613,7 @@ public class Preguntas extends Activity implements View.OnClickListener{
         else{
             mediaPlayerfondo=MediaPlayer.create(this, R.raw.malsonido);
             mediaPlayerfondo.start();
+            mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
             switch (respuesta){
                 case 1:
                     b_respuesta1.setBackgroundResource(R.drawable.botonincorrecto);
@@ -683,4 +696,9 @@ public class Preguntas extends Activity implements View.OnClickListener{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
 }

@@ -265,6 +265,7 @@ public class Preguntas2 extends Activity implements View.OnClickListener {
 
             MediaPlayer mediaPlayerfondo = MediaPlayer.create(this, R.raw.biensonido);
             mediaPlayerfondo.start();
+            mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
             // Question-count parity decides who scores: even credits setJugador2, odd credits
             // setJugador1.
@@ -300,6 +301,7 @@ public class Preguntas2 extends Activity implements View.OnClickListener {
 
             MediaPlayer mediaPlayerfondo = MediaPlayer.create(this, R.raw.malsonido);
             mediaPlayerfondo.start();
+            mediaPlayerfondo.setOnCompletionListener(MediaPlayer::release);
 
             switch (respuesta) {
 

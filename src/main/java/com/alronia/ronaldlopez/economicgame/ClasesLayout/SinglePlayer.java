@@ -171,6 +171,7 @@ public class SinglePlayer extends Activity implements Animation.AnimationListene
         v.vibrate(250);
         ruletaSonido = MediaPlayer.create(SinglePlayer.this, R.raw.sonidoruleta2);
         ruletaSonido.start();
+        ruletaSonido.setOnCompletionListener(MediaPlayer::release);
     }
 
     @Override

@@ -28,6 +28,7 @@ public class pantalladeInicio extends Activity {
 
         MediaPlayer sonido = MediaPlayer.create(this, R.raw.introeg);
         sonido.start();
+        sonido.setOnCompletionListener(MediaPlayer::release);
 
 
         /* ---------- Obtenemos y asignamos la mitad del ancho de pantalla al logo del juego  ---------- */

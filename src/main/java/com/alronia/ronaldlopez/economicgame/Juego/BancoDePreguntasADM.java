@@ -1002,7 +1002,7 @@ public class BancoDePreguntasADM {
                 this.opcion2 = "PODER,SABIDURIA,GUIA Y PROTECCION";
                 this.opcion3 = "GUIA,SEGURIDAD,PODER Y VALOR";
                 this.opcion4 = "SEGURIDAD,PODER,SABIDURIA Y GUIA";
-                this.respuesta = 3;
+                this.respuesta = 4;
                 this.pregunta = new Pregunta(nro, preg, opcion1, opcion2, opcion3, opcion4, respuesta);
                 return this.pregunta;
             }

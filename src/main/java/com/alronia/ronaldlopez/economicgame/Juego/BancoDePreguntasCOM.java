@@ -783,7 +783,7 @@ public class BancoDePreguntasCOM {
                 opcion2 = "PENETRACIÓN-ADECUACIÓN-POSICIONAMIENTO-CRECIMIENTO";
                 opcion3 = "INTRODUCCIÓN-CRECIMIENTO-MADUREZ-DECLIVE";
                 opcion4 = "TODAS LAS ANTERIORES";
-                respuesta = 4;
+                respuesta = 3;
                 pregunta=(new Pregunta(78, preg, opcion1, opcion2, opcion3, opcion4, respuesta));
                 return pregunta;
             case 79:

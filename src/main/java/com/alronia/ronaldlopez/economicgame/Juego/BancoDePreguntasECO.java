@@ -93,7 +93,7 @@ public class BancoDePreguntasECO {
                 preg = "LA ECONOMIA POSITIVA ES";
                 r1 = "OBJETIVA Y SE REFIERE A LO QUE ES";
                 r2 = "SUBJETIVA Y SE REFIERE A LO QUE ES";
-                r3 = "OBJETIVA Y SE REFIERE A LO QUE ES";
+                r3 = "OBJETIVA Y SE REFIERE A LO QUE DEBERIA SER";
                 r4 = "TODAS LAS ANTERIORES";
                 respuesta = 1;
                 pregunta = new Pregunta(4, preg, r1, r2, r3, r4, respuesta);

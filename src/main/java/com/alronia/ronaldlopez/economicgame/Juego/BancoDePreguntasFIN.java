@@ -569,7 +569,7 @@ private Pregunta preguntas(int nro){
                     r2="CORRELACION POSITIVA";
                     r3="CORRELACION NEGATIVA";
                     r4="NINGUNA DE LAS ANTERIORES";
-                    respuesta=2;
+                    respuesta=3;
                     pregunta=new Pregunta(nro, preg, r1, r2, r3, r4, respuesta);
                     return pregunta;
                 }//case 49
@@ -910,7 +910,7 @@ private Pregunta preguntas(int nro){
                     r2="ALQUILERES";
                     r3="FERTILIZANTES";
                     r4="NINGUNA DE LAS ANTERIORES";
-                    respuesta=4;
+                    respuesta=2;
                     pregunta=new Pregunta(nro, preg, r1, r2, r3, r4, respuesta);
                     return pregunta;
                 }

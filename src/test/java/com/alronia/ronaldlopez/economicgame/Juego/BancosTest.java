@@ -4,7 +4,12 @@ import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.IntSupplier;
 import java.util.function.Supplier;
@@ -53,6 +58,27 @@ public class BancosTest {
                 assertFalse(pregunta.toString(), opciones[correcta - 1].trim().isEmpty());
             }
         }
+    }
+
+    @Test
+    public void laClaveMarcaLaOpcionCorrectaYNingunaOtraLaRepite() {
+        Map<String, String> correctas = new HashMap<>();
+        for (Supplier<Pregunta> sacar : Arrays.<Supplier<Pregunta>>asList(new BancoDePreguntasCOM()::sacarPregunta,
+                new BancoDePreguntasECO()::sacarPregunta, new BancoDePreguntasADM()::sacarPregunta,
+                new BancoDePreguntasFIN()::sacarPregunta)) {
+            for (int i = 0; i < 202; i++) {
+                Pregunta pregunta = sacar.get();
+                List<String> opciones = Arrays.asList(pregunta.getRespuesta1(), pregunta.getRespuesta2(),
+                        pregunta.getRespuesta3(), pregunta.getRespuesta4());
+                String correcta = opciones.get(pregunta.getRespuestaCorrecta() - 1);
+                assertEquals(pregunta.toString(), 1, Collections.frequency(opciones, correcta));
+                correctas.put(pregunta.getPregunta(), correcta);
+            }
+        }
+        assertEquals("SEGURIDAD,PODER,SABIDURIA Y GUIA", correctas.get("EL CENTRO DEL CIRCULO DE INFLUENCIA PROVEE:"));
+        assertEquals("INTRODUCCIÓN-CRECIMIENTO-MADUREZ-DECLIVE", correctas.get("EN MERCADEO, EL CICLO DE VIDA DEL PRODUCTO ES:"));
+        assertEquals("CORRELACION NEGATIVA", correctas.get("DECRIBE DOS SERIES QUE VARIAN EN DIRECCIONES OPUESTAS:"));
+        assertEquals("ALQUILERES", correctas.get("UN EJEMPLO DE COSTO FIJO ES:"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,43 +38,46 @@ public class BancosTest {
         }
     }
 
-    @Test
-    public void cadaBancoDaPreguntasConTextosYUnaOpcionCorrectaDeUnoACuatro() {
+    /** Each bank's questions, drawn twice over so that every one of them comes up. */
+    private static List<Pregunta> preguntasDeCadaBanco() {
         Object[][] bancos = {{(Supplier<Pregunta>) new BancoDePreguntasCOM()::sacarPregunta, 101},
                 {(Supplier<Pregunta>) new BancoDePreguntasECO()::sacarPregunta, 91},
                 {(Supplier<Pregunta>) new BancoDePreguntasADM()::sacarPregunta, 101},
                 {(Supplier<Pregunta>) new BancoDePreguntasFIN()::sacarPregunta, 101}};
+        List<Pregunta> preguntas = new ArrayList<>();
         for (Object[] banco : bancos) {
             @SuppressWarnings("unchecked")
             Supplier<Pregunta> sacar = (Supplier<Pregunta>) banco[0];
             for (int i = 0; i < 2 * (Integer) banco[1]; i++) {
-                Pregunta pregunta = sacar.get();
-                String[] opciones = {pregunta.getRespuesta1(), pregunta.getRespuesta2(),
-                        pregunta.getRespuesta3(), pregunta.getRespuesta4()};
-                assertFalse(pregunta.getPregunta().trim().isEmpty());
-                assertFalse(opciones[0].isEmpty() || opciones[1].isEmpty());
-                assertTrue(opciones[2] != null && opciones[3] != null);
-                int correcta = pregunta.getRespuestaCorrecta();
-                assertTrue(pregunta.toString(), correcta >= 1 && correcta <= 4);
-                assertFalse(pregunta.toString(), opciones[correcta - 1].trim().isEmpty());
+                preguntas.add(sacar.get());
             }
+        }
+        return preguntas;
+    }
+
+    @Test
+    public void cadaBancoDaPreguntasConTextosYUnaOpcionCorrectaDeUnoACuatro() {
+        for (Pregunta pregunta : preguntasDeCadaBanco()) {
+            String[] opciones = {pregunta.getRespuesta1(), pregunta.getRespuesta2(),
+                    pregunta.getRespuesta3(), pregunta.getRespuesta4()};
+            assertFalse(pregunta.getPregunta().trim().isEmpty());
+            assertFalse(opciones[0].isEmpty() || opciones[1].isEmpty());
+            assertTrue(opciones[2] != null && opciones[3] != null);
+            int correcta = pregunta.getRespuestaCorrecta();
+            assertTrue(pregunta.toString(), correcta >= 1 && correcta <= 4);
+            assertFalse(pregunta.toString(), opciones[correcta - 1].trim().isEmpty());
         }
     }
 
     @Test
     public void laClaveMarcaLaOpcionCorrectaYNingunaOtraLaRepite() {
         Map<String, String> correctas = new HashMap<>();
-        for (Supplier<Pregunta> sacar : Arrays.<Supplier<Pregunta>>asList(new BancoDePreguntasCOM()::sacarPregunta,
-                new BancoDePreguntasECO()::sacarPregunta, new BancoDePreguntasADM()::sacarPregunta,
-                new BancoDePreguntasFIN()::sacarPregunta)) {
-            for (int i = 0; i < 202; i++) {
-                Pregunta pregunta = sacar.get();
-                List<String> opciones = Arrays.asList(pregunta.getRespuesta1(), pregunta.getRespuesta2(),
-                        pregunta.getRespuesta3(), pregunta.getRespuesta4());
-                String correcta = opciones.get(pregunta.getRespuestaCorrecta() - 1);
-                assertEquals(pregunta.toString(), 1, Collections.frequency(opciones, correcta));
-                correctas.put(pregunta.getPregunta(), correcta);
-            }
+        for (Pregunta pregunta : preguntasDeCadaBanco()) {
+            List<String> opciones = Arrays.asList(pregunta.getRespuesta1(), pregunta.getRespuesta2(),
+                    pregunta.getRespuesta3(), pregunta.getRespuesta4());
+            String correcta = opciones.get(pregunta.getRespuestaCorrecta() - 1);
+            assertEquals(pregunta.toString(), 1, Collections.frequency(opciones, correcta));
+            correctas.put(pregunta.getPregunta(), correcta);
         }
         assertEquals("SEGURIDAD,PODER,SABIDURIA Y GUIA", correctas.get("EL CENTRO DEL CIRCULO DE INFLUENCIA PROVEE:"));
         assertEquals("INTRODUCCIÓN-CRECIMIENTO-MADUREZ-DECLIVE", correctas.get("EN MERCADEO, EL CICLO DE VIDA DEL PRODUCTO ES:"));

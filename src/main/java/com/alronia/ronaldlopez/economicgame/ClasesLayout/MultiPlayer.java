@@ -109,11 +109,10 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
         // The spin covers ten full turns plus 0 to 359 degrees, and the same number sets the
         // duration in milliseconds, so a longer spin also lasts longer.
         red = 3600 + r.nextInt(360);
-        // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5F on both axes turns the wheel about
-        // its centre. Starting from lngDegrees keeps each spin continuous with where the last one
-        // stopped.
-        RotateAnimation localRotateAnimation = new RotateAnimation(lngDegrees, (red+lngDegrees), 1,
-                0.5F, 1, 0.5F);
+        // Relative to the wheel itself, 0.5F on both axes turns it about its centre. Starting from
+        // lngDegrees keeps each spin continuous with where the last one stopped.
+        RotateAnimation localRotateAnimation = new RotateAnimation(lngDegrees, (red+lngDegrees), Animation.RELATIVE_TO_SELF,
+                0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         // Only the resting angle is kept, always within 0..359. For example, lngDegrees 100 and
         // red 3700 animate from 100 to 3800, leaving 3800 % 360 = 200.
         lngDegrees=(lngDegrees+red)%360;

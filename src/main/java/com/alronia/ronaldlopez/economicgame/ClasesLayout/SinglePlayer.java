@@ -80,8 +80,8 @@ public class SinglePlayer extends Activity implements Animation.AnimationListene
         // Ten full turns plus 0 to 359 degrees. The result also sets the duration in ms, so a spin
         // lasts 3600 to 3959 ms.
         int i = new Random(System.currentTimeMillis()).nextInt(360) + 3600;
-        // Pivot type 1 (relative to self) at 0.5/0.5 rotates around the wheel's centre.
-        RotateAnimation localRotateAnimation = new RotateAnimation(lngDegrees, lngDegrees + i, 1, 0.5F, 1, 0.5F);
+        // A pivot at 0.5/0.5 relative to the wheel itself rotates around its centre.
+        RotateAnimation localRotateAnimation = new RotateAnimation(lngDegrees, lngDegrees + i, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         // Reduced mod 360 so the next spin starts where this one stopped. For example, 0 + 3700
         // gives 100.
         lngDegrees = (lngDegrees + i) % 360;

@@ -45,11 +45,9 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
         //cargar el tamaño de la imagen y modificar su propiedades
 
         Display display = getWindowManager().getDefaultDisplay();
-        int ancho, alto;
-        ancho = display.getWidth();
-        alto = display.getHeight();
+        int ancho = display.getWidth();
 
-        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) iv_ruleta.getLayoutParams();
+        ViewGroup.LayoutParams params = iv_ruleta.getLayoutParams();
         params.height=ancho;
         params.width=ancho;
 
@@ -192,9 +190,7 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
         double y=360.0/8;
         // Maps the resting angle to a sector from 1 to 8. An angle of 0 gives 8, 200 gives 8 - 4 =
         // 4, and 359 gives 8 - 7 = 1.
-        String clase= String.valueOf ((int) (8 - Math.floor(lngDegrees/y)));
-        int clase2=Integer.parseInt(clase);
-        esperarYCerrar(clase2);
+        esperarYCerrar((int) (8 - Math.floor(lngDegrees/y)));
     }
 
     @Override

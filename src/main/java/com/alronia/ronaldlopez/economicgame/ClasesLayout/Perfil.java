@@ -175,7 +175,7 @@ public class Perfil extends Activity {
 
         // Each case turns on badges 1 to n cumulatively. A value outside 0 to 10 matches no case
         // and leaves the level text as set in the layout.
-        switch ((int)level){
+        switch (level){
             case 0:
                 tv_level.setText("Nivel: "+"\nBachiller");
                 break;

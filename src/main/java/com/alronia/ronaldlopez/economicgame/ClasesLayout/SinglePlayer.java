@@ -178,9 +178,7 @@ public class SinglePlayer extends Activity implements Animation.AnimationListene
     public void onAnimationEnd(Animation animation) {
 
         // La ruleta tiene 8 sectores de 45 grados; se obtiene el sector donde se detuvo (1 a 8)
-        String c = String.valueOf((int) (8 - Math.floor(this.lngDegrees / (double) (360 / 8))));
-        int i = Integer.parseInt(c);
-        esperarYCerrar(i);
+        esperarYCerrar((int) (8 - Math.floor(this.lngDegrees / (double) (360 / 8))));
 
     }
 

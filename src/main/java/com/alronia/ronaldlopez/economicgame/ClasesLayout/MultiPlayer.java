@@ -27,7 +27,7 @@ import java.util.Random;
 
 public class MultiPlayer extends Activity implements Animation.AnimationListener {
     ImageView iv_ruleta;
-    TextView tv_informacion,tv_PuntosJ1,tv_PuntosJ2,tv_turnoJugador;
+    TextView tv_informacion,tv_PuntosJ2,tv_PuntosJ1,tv_turnoJugador;
     Intent intent;
     Bundle bundle;
     private long lngDegrees = 0;
@@ -52,8 +52,8 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
         params.width=ancho;
 
         tv_informacion=(TextView)findViewById(R.id.tv_preguntaMultijugador);
-        tv_PuntosJ1=(TextView)findViewById(R.id.tv_Puntosj2);
-        tv_PuntosJ2=(TextView)findViewById(R.id.tv_Puntosj1);
+        tv_PuntosJ2=(TextView)findViewById(R.id.tv_Puntosj2);
+        tv_PuntosJ1=(TextView)findViewById(R.id.tv_Puntosj1);
         tv_turnoJugador=(TextView)findViewById(R.id.tv_turnoMultijugador);
 
         permitir_girar_ruleta=true;
@@ -81,8 +81,8 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
             tv_turnoJugador.setText("J"+1);
             tv_turnoJugador.setBackgroundColor(Color.parseColor("#F44336"));
         }
-        tv_PuntosJ1.setText(""+puntosj2);
-        tv_PuntosJ2.setText(""+puntosj1);
+        tv_PuntosJ2.setText(""+puntosj2);
+        tv_PuntosJ1.setText(""+puntosj1);
         tv_informacion.setText("P" + g.getCantPreg());
     }
 
@@ -215,22 +215,22 @@ public class MultiPlayer extends Activity implements Animation.AnimationListener
     public void corregirDuelo()
     {
         // Both scores are read before g is reset, so the messages show the final totals.
-        int puntoj1=g.getJugador1();
+        int puntosj1=g.getJugador1();
         int puntosj2=g.getJugador2();
         g.inicializarEnCero();
-        if(puntoj1>puntosj2)
+        if(puntosj1>puntosj2)
         {
-            msj="Ganador Jugador 1 \nPuntos:\nJugador 1 = "+puntoj1+"\nJugador 2 = "+puntosj2;
+            msj="Ganador Jugador 1 \nPuntos:\nJugador 1 = "+puntosj1+"\nJugador 2 = "+puntosj2;
 
         }
-        else if(puntosj2>puntoj1)
+        else if(puntosj2>puntosj1)
         {
-            msj="Ganador Jugador 2 \nPuntos:\nJugador 1 = "+puntoj1+"\nJugador 2 = "+puntosj2;
+            msj="Ganador Jugador 2 \nPuntos:\nJugador 1 = "+puntosj1+"\nJugador 2 = "+puntosj2;
         }
         else
         {
             // On a tie, a rematch prompt is shown in addition to the result dialog below.
-            msj="EMPATE!\nPuntos:\nJugador 1 = "+puntoj1+"\nJugador 2 = "+puntosj2;
+            msj="EMPATE!\nPuntos:\nJugador 1 = "+puntosj1+"\nJugador 2 = "+puntosj2;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("Desea una revancha?")
                     .setPositiveButton("SI", new DialogInterface.OnClickListener() {

@@ -126,8 +126,8 @@ public class Perfil extends Activity {
         // setText.
         informacion.setText("");
 
-        BD_Juego bd_juegojuego=new BD_Juego(this,"BD_Juego",null,1);
-        db=bd_juegojuego.getWritableDatabase();
+        BD_Juego baseDatos=new BD_Juego(this,"BD_Juego",null,1);
+        db=baseDatos.getWritableDatabase();
         Cursor c=db.rawQuery(" SELECT * FROM TPerfil " ,null);
         // SELECT * is read by position, so indices 0 to 16 must match the column order of TPerfil.
         // With several rows, only the values of the last one survive the loop.

@@ -200,12 +200,12 @@ public class Preguntas2 extends Activity implements View.OnClickListener {
 
     private void correrTiempo() {
 
-        // 30-second limit with a 1 ms tick. l / 1000 truncates, so 29999 ms shows " 29" and the
-        // last second shows " 0".
+        // 30-second limit with a 1 ms tick. millisRestantes / 1000 truncates, so 29999 ms shows
+        // " 29" and the last second shows " 0".
         countDownTimer = new CountDownTimer(30000, 1) {
             @Override
-            public void onTick(long l) {
-                tv_tiempo.setText(" " + l / 1000);
+            public void onTick(long millisRestantes) {
+                tv_tiempo.setText(" " + millisRestantes / 1000);
             }
 
             @Override

@@ -191,8 +191,8 @@ public class SinglePlayer extends Activity implements Animation.AnimationListene
     public void onBackPressed() {
         // Clears the global state before returning to MainActivity.
         g.inicializarEnCero();
-        Intent MainActivity = new Intent(SinglePlayer.this, com.alronia.ronaldlopez.economicgame.ClasesLayout.MainActivity.class);
-        startActivity(MainActivity);
+        Intent intent = new Intent(SinglePlayer.this, MainActivity.class);
+        startActivity(intent);
     }
 
 }
